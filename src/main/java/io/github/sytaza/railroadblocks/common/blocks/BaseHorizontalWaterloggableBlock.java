@@ -70,7 +70,7 @@ public class BaseHorizontalWaterloggableBlock extends Block implements IWaterLog
 
         // Adding 4 before % keeps a difference down to -4 from giving a negative count, because
         // Java's % keeps the sign of the left operand. The result is the number of quarter turns.
-        int times = (int) (to.func_176736_b() - Direction.NORTH.func_176736_b() + 4) % 4;
+        int times = (to.func_176736_b() - Direction.NORTH.func_176736_b() + 4) % 4;
 
         for (int x = 0; x < times; x++) {
 
